@@ -1,0 +1,11 @@
+// Minecraft stand-in: a level on the server side.
+package net.minecraft.server.level;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+	public ServerLevel(MinecraftServer server) {
+		super(false, server);
+	}
+}
