@@ -1,0 +1,23 @@
+package net.mcreator.blockwitheffects.block;
+
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.core.BlockPos;
+
+import net.mcreator.blockwitheffects.procedures.QKoghdaSushchnostKhoditPoBlokuProcedure;
+
+public class QBlock extends Block {
+	public QBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	}
+
+	@Override
+	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
+		super.m_141947_(world, pos, blockstate, entity);
+		QKoghdaSushchnostKhoditPoBlokuProcedure.execute(entity);
+	}
+}

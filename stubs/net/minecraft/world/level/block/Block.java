@@ -1,0 +1,16 @@
+// Minecraft stand-in: a block that does nothing when stepped on.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block {
+	public Block(BlockBehaviour.Properties properties) {
+	}
+
+	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
+	}
+}
